@@ -1,0 +1,7 @@
+package com.miledor.photoeditor.pictureeditor.photomontage.bluewhale.constant;
+
+import com.miledor.photoeditor.pictureeditor.photomontage.bluewhale.R;
+
+public class BridalConstant {
+	public static int[] womenAddress = { R.drawable.bridal1, R.drawable.bridal2, R.drawable.bridal3 };
+}
