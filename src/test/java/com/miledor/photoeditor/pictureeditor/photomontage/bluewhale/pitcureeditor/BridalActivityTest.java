@@ -24,13 +24,12 @@ public class BridalActivityTest {
 		ViewGroup content = Robolectric.buildActivity(BridalActivity.class).setup().get()
 				.findViewById(android.R.id.content);
 		ViewGroup layout = (ViewGroup) content.getChildAt(0);
-		String[] adapters = { "BridalMenAdaptor", "BridalWomenAdapter" };
-		for (int i = 0; i < adapters.length; i++) {
+		int[][] pictures = { BridalConstant.menAddress, BridalConstant.womenAddress };
+		for (int i = 0; i < pictures.length; i++) {
 			GridView grid = (GridView) layout.getChildAt(i);
 			ListAdapter adapter = grid.getAdapter();
-			assertEquals(adapters[i], adapter.getClass().getSimpleName());
 			assertEquals(3, grid.getNumColumns());
-			assertEquals(BridalConstant.womenAddress.length, adapter.getCount());
+			assertEquals(pictures[i].length, adapter.getCount());
 			View row = null;
 			for (int position = 0; position < adapter.getCount(); position++) {
 				View view = adapter.getView(position, row, grid);
@@ -38,7 +37,7 @@ public class BridalActivityTest {
 					assertSame(row, view);
 				}
 				row = view;
-				assertEquals(BridalConstant.womenAddress[position],
+				assertEquals(pictures[i][position],
 						shadowOf(row.findViewById(R.id.bookMarkImage).getBackground()).getCreatedFromResId());
 			}
 		}

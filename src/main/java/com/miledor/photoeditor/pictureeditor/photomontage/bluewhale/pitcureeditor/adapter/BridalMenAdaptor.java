@@ -26,7 +26,7 @@ public class BridalMenAdaptor extends BaseAdapter {
 	 * Count and getView read the same array, so every position getView receives is a valid index.
 	 */
 	public int getCount() {
-		return BridalConstant.womenAddress.length;
+		return BridalConstant.menAddress.length;
 	}
 
 	public Object getItem(int i) {
@@ -56,7 +56,7 @@ public class BridalMenAdaptor extends BaseAdapter {
 		// Set on every call, not only on inflation, because a recycled view still shows its
 		// previous position's image.
 		viewHolder.image
-				.setBackgroundResource(BridalConstant.womenAddress[position]);
+				.setBackgroundResource(BridalConstant.menAddress[position]);
 		return convertedView;
 	}
 }
