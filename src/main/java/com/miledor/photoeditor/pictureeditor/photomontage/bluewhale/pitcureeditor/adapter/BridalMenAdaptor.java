@@ -46,7 +46,7 @@ public class BridalMenAdaptor extends BaseAdapter {
 					.getSystemService("layout_inflater")).inflate(
 					R.layout.bridaladapter, null);
 			viewHolder = new ViewHolder();
-			viewHolder.image = (ImageView) convertedView
+			viewHolder.image = convertedView
 					.findViewById(R.id.bookMarkImage);
 			// The reuse branch reads this tag, and it skips findViewById on reused rows.
 			convertedView.setTag(viewHolder);

@@ -46,7 +46,7 @@ public class BridalWomenAdapter extends BaseAdapter {
 					.getSystemService("layout_inflater")).inflate(
 					R.layout.bridaladapter, null);
 			viewHolder = new ViewHolder();
-			viewHolder.image = (ImageView) convertedView
+			viewHolder.image = convertedView
 					.findViewById(R.id.bookMarkImage);
 			// Every view inflated here gets a holder, so the cast in the else branch finds one.
 			convertedView.setTag(viewHolder);
