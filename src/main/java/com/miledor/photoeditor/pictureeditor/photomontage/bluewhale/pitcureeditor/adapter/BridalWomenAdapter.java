@@ -43,7 +43,7 @@ public class BridalWomenAdapter extends BaseAdapter {
 		if (convertedView == null) {
 
 			convertedView = ((LayoutInflater) this.context
-					.getSystemService("layout_inflater")).inflate(
+					.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(
 					R.layout.bridaladapter, null);
 			viewHolder = new ViewHolder();
 			viewHolder.image = convertedView
