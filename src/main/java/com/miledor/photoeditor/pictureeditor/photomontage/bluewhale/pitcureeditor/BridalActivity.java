@@ -20,7 +20,7 @@ public class BridalActivity extends Activity {
 			GridView grid = new GridView(this);
 			grid.setNumColumns(3);
 			grid.setAdapter(adapter);
-			layout.addView(grid, new LinearLayout.LayoutParams(-1, 0, 1));
+			layout.addView(grid, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		}
 		setContentView(layout);
 	}

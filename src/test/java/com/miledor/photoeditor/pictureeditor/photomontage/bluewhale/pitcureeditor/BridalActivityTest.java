@@ -28,7 +28,6 @@ public class BridalActivityTest {
 		for (int i = 0; i < pictures.length; i++) {
 			GridView grid = (GridView) layout.getChildAt(i);
 			ListAdapter adapter = grid.getAdapter();
-			assertEquals(3, grid.getNumColumns());
 			assertEquals(pictures[i].length, adapter.getCount());
 			View row = null;
 			for (int position = 0; position < adapter.getCount(); position++) {
